@@ -20,13 +20,13 @@ public class HealthCareInfoProvider implements HealthCareManager {
 	 * List order and size decide the mapping: the hash is taken modulo the size, so reordering or
 	 * adding providers moves existing ids to other providers.
 	 */
-	private final List<HealthCareProvider> peopleInsured;
+	private final List<HealthCareProvider> healthCareProviders;
 	
 	/**
 	 * The constructor.
 	 */
 	public HealthCareInfoProvider() {
-		peopleInsured = new ArrayList<>(Arrays.asList(
+		healthCareProviders = new ArrayList<>(Arrays.asList(
 				new HealthCareProvider(0, "Clalit"),
 				new HealthCareProvider(1, "Macabi"),
 				new HealthCareProvider(2, "Meuhedet"),
@@ -57,7 +57,7 @@ public class HealthCareInfoProvider implements HealthCareManager {
 		}
 		// The provider depends only on idType and idNum, so repeated calls agree; the join date is
 		// drawn fresh each call.
-		return new PersonInsured(peopleInsured.get(md5Hex % peopleInsured.size()), generateDate());
+		return new PersonInsured(healthCareProviders.get(md5Hex % healthCareProviders.size()), generateDate());
 	}
 
 	private LocalDate generateDate() {
