@@ -50,14 +50,14 @@ public class HealthCareInfoProvider implements HealthCareManager {
 			throw new InvalidIdException(String.format("You have given an Invalid Id: %d", idNum));
 		}
 		// we'll use a hash function to pick a provider for each id
-		int md5Hex = DigestUtils.md5Hex(idType + ":" + idNum).hashCode();
+		int hash = DigestUtils.md5Hex(idType + ":" + idNum).hashCode();
 		// Flips a negative hash so the modulo below gives an index from 0 to size-1.
-		if(md5Hex < 0) {
-			md5Hex *= -1;
+		if(hash < 0) {
+			hash *= -1;
 		}
 		// The provider depends only on idType and idNum, so repeated calls agree; the join date is
 		// drawn fresh each call.
-		return new PersonInsured(healthCareProviders.get(md5Hex % healthCareProviders.size()), generateDate());
+		return new PersonInsured(healthCareProviders.get(hash % healthCareProviders.size()), generateDate());
 	}
 
 	private LocalDate generateDate() {
